@@ -1,0 +1,23 @@
+package net.mcreator.simpledevilfruits.procedures;
+
+import net.mcreator.simpledevilfruits.network.SimpleDevilFruitsModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class SecondCooldownHUD1Procedure {
+	public static boolean execute(Entity entity) {
+		// A null entity gives false before any capability lookup.
+		if (entity == null)
+			return false;
+		// True when houndredsecondsability or twentysecondsability lies strictly between 19 and
+		// 20; both bounds are exclusive, so exactly 19 or 20 gives false.
+		return (((entity.getCapability(SimpleDevilFruitsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new SimpleDevilFruitsModVariables.PlayerVariables())).houndredsecondsability > 19
+				&& ((entity.getCapability(SimpleDevilFruitsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new SimpleDevilFruitsModVariables.PlayerVariables())).houndredsecondsability < 20))
+				|| (((entity.getCapability(SimpleDevilFruitsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new SimpleDevilFruitsModVariables.PlayerVariables())).twentysecondsability > 19)
+						&& ((entity.getCapability(SimpleDevilFruitsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new SimpleDevilFruitsModVariables.PlayerVariables())).twentysecondsability
+								< 20)));
+	}
+}
