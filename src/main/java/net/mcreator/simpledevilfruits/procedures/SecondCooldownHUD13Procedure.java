@@ -8,16 +8,16 @@ public class SecondCooldownHUD13Procedure {
 		// A null entity gives false before any capability lookup.
 		if (entity == null)
 			return false;
-		// True when houndredsecondsability or twentysecondsability lies strictly between 19 and
-		// 20; both bounds are exclusive, so exactly 19 or 20 gives false.
+		// True when houndredsecondsability or twentysecondsability lies strictly between 12 and
+		// 13; both bounds are exclusive, so exactly 12 or 13 gives false.
 		return (((entity.getCapability(SimpleDevilFruitsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new SimpleDevilFruitsModVariables.PlayerVariables())).houndredsecondsability > 19
+				.orElse(new SimpleDevilFruitsModVariables.PlayerVariables())).houndredsecondsability > 12
 				&& ((entity.getCapability(SimpleDevilFruitsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new SimpleDevilFruitsModVariables.PlayerVariables())).houndredsecondsability < 20))
+						.orElse(new SimpleDevilFruitsModVariables.PlayerVariables())).houndredsecondsability < 13))
 				|| (((entity.getCapability(SimpleDevilFruitsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new SimpleDevilFruitsModVariables.PlayerVariables())).twentysecondsability > 19)
+						.orElse(new SimpleDevilFruitsModVariables.PlayerVariables())).twentysecondsability > 12)
 						&& ((entity.getCapability(SimpleDevilFruitsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new SimpleDevilFruitsModVariables.PlayerVariables())).twentysecondsability
-								< 20)));
+								< 13)));
 	}
 }

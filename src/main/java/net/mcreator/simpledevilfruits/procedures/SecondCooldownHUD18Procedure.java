@@ -8,16 +8,16 @@ public class SecondCooldownHUD18Procedure {
 		// A null entity gives false before any capability lookup.
 		if (entity == null)
 			return false;
-		// True when houndredsecondsability or twentysecondsability lies strictly between 19 and
-		// 20; both bounds are exclusive, so exactly 19 or 20 gives false.
+		// True when houndredsecondsability or twentysecondsability lies strictly between 17 and
+		// 18; both bounds are exclusive, so exactly 17 or 18 gives false.
 		return (((entity.getCapability(SimpleDevilFruitsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new SimpleDevilFruitsModVariables.PlayerVariables())).houndredsecondsability > 19
+				.orElse(new SimpleDevilFruitsModVariables.PlayerVariables())).houndredsecondsability > 17
 				&& ((entity.getCapability(SimpleDevilFruitsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new SimpleDevilFruitsModVariables.PlayerVariables())).houndredsecondsability < 20))
+						.orElse(new SimpleDevilFruitsModVariables.PlayerVariables())).houndredsecondsability < 18))
 				|| (((entity.getCapability(SimpleDevilFruitsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new SimpleDevilFruitsModVariables.PlayerVariables())).twentysecondsability > 19)
+						.orElse(new SimpleDevilFruitsModVariables.PlayerVariables())).twentysecondsability > 17)
 						&& ((entity.getCapability(SimpleDevilFruitsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new SimpleDevilFruitsModVariables.PlayerVariables())).twentysecondsability
-								< 20)));
+								< 18)));
 	}
 }

@@ -8,16 +8,16 @@ public class SecondCooldownHUD3Procedure {
 		// A null entity gives false before any capability lookup.
 		if (entity == null)
 			return false;
-		// True when houndredsecondsability or twentysecondsability lies strictly between 19 and
-		// 20; both bounds are exclusive, so exactly 19 or 20 gives false.
+		// True when houndredsecondsability or twentysecondsability lies strictly between 2 and
+		// 3; both bounds are exclusive, so exactly 2 or 3 gives false.
 		return (((entity.getCapability(SimpleDevilFruitsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new SimpleDevilFruitsModVariables.PlayerVariables())).houndredsecondsability > 19
+				.orElse(new SimpleDevilFruitsModVariables.PlayerVariables())).houndredsecondsability > 2
 				&& ((entity.getCapability(SimpleDevilFruitsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new SimpleDevilFruitsModVariables.PlayerVariables())).houndredsecondsability < 20))
+						.orElse(new SimpleDevilFruitsModVariables.PlayerVariables())).houndredsecondsability < 3))
 				|| (((entity.getCapability(SimpleDevilFruitsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new SimpleDevilFruitsModVariables.PlayerVariables())).twentysecondsability > 19)
+						.orElse(new SimpleDevilFruitsModVariables.PlayerVariables())).twentysecondsability > 2)
 						&& ((entity.getCapability(SimpleDevilFruitsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new SimpleDevilFruitsModVariables.PlayerVariables())).twentysecondsability
-								< 20)));
+								< 3)));
 	}
 }
