@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's TextureSheetParticle: a sized quad that keeps the sprite set it was given.
+// Stand-in for Minecraft's TextureSheetParticle: keeps the sprite set it was given.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class TextureSheetParticle extends Particle {
-	protected float f_107663_ = 0.1f * (float) (Math.random() * 0.5 + 0.5) * 2;
 	protected SpriteSet sprite;
 
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
@@ -13,10 +12,5 @@ public abstract class TextureSheetParticle extends Particle {
 
 	public void m_108335_(SpriteSet sprites) {
 		sprite = sprites;
-	}
-
-	public void m_108339_(SpriteSet sprites) {
-		if (!removed)
-			sprite = sprites;
 	}
 }

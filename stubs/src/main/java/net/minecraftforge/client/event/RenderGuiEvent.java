@@ -1,4 +1,4 @@
-// Stand-in for Forge's RenderGuiEvent: the window, graphics and partial tick of a HUD pass.
+// Stand-in for Forge's RenderGuiEvent: the window and graphics of a HUD pass.
 package net.minecraftforge.client.event;
 
 import com.mojang.blaze3d.platform.Window;
@@ -8,12 +8,10 @@ import net.minecraftforge.eventbus.api.Event;
 public abstract class RenderGuiEvent extends Event {
 	private final Window window;
 	private final GuiGraphics guiGraphics;
-	private final float partialTick;
 
 	protected RenderGuiEvent(Window window, GuiGraphics guiGraphics, float partialTick) {
 		this.window = window;
 		this.guiGraphics = guiGraphics;
-		this.partialTick = partialTick;
 	}
 
 	public Window getWindow() {
@@ -22,10 +20,6 @@ public abstract class RenderGuiEvent extends Event {
 
 	public GuiGraphics getGuiGraphics() {
 		return guiGraphics;
-	}
-
-	public float getPartialTick() {
-		return partialTick;
 	}
 
 	public static class Pre extends RenderGuiEvent {

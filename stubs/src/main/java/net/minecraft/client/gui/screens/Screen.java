@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen: title, font, init, render and closing.
+// Stand-in for Minecraft's Screen: title, font, init and render.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.Minecraft;
@@ -25,23 +25,5 @@ public abstract class Screen {
 	}
 
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
-	}
-
-	public void m_280273_(GuiGraphics graphics) {
-	}
-
-	public boolean m_7043_() {
-		return true;
-	}
-
-	public void m_7379_() {
-		Minecraft.m_91087_().m_91152_(null);
-	}
-
-	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key != 256)
-			return false;
-		m_7379_();
-		return true;
 	}
 }
