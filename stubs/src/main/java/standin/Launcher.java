@@ -13,7 +13,9 @@ import java.util.stream.Stream;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.particles.*;
 import net.minecraft.locale.Language;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.*;
@@ -169,6 +171,14 @@ public class Launcher {
 					System.out.println("hud: " + (graphics.drawn.isEmpty() ? "nothing" : String.join(", ", graphics.drawn)));
 				}
 				case "status" -> status();
+				case "food" -> player.m_36324_().m_38705_(number);
+				case "particle" -> {
+					ParticleType<?> type = lookup(PARTICLE_TYPES, args[1]);
+					ParticleProvider provider = Minecraft.m_91087_().f_91061_.providers.get(type);
+					LocalPlayer at = Minecraft.m_91087_().f_91074_;
+					System.out.println("particle " + args[1] + (provider == null ? " has no provider"
+							: " made " + provider.m_6966_((ParticleOptions) type, Minecraft.m_91087_().f_91073_, at.m_20185_(), at.m_20186_(), at.m_20189_(), 0, 0, 0).getClass().getSimpleName() + " at " + at.m_20182_()));
+				}
 				default -> System.out.println("error: unknown command " + args[0]);
 			}
 		} catch (IllegalArgumentException e) {
