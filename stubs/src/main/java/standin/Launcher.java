@@ -176,8 +176,12 @@ public class Launcher {
 					ParticleType<?> type = lookup(PARTICLE_TYPES, args[1]);
 					ParticleProvider provider = Minecraft.m_91087_().f_91061_.providers.get(type);
 					LocalPlayer at = Minecraft.m_91087_().f_91074_;
-					System.out.println("particle " + args[1] + (provider == null ? " has no provider"
-							: " made " + provider.m_6966_((ParticleOptions) type, Minecraft.m_91087_().f_91073_, at.m_20185_(), at.m_20186_(), at.m_20189_(), 0, 0, 0).getClass().getSimpleName() + " at " + at.m_20182_()));
+					if (provider == null) {
+						System.out.println("particle " + args[1] + " has no provider");
+					} else {
+						Object made = provider.m_6966_((ParticleOptions) type, Minecraft.m_91087_().f_91073_, at.m_20185_(), at.m_20186_(), at.m_20189_(), 0, 0, 0);
+						System.out.println("particle " + args[1] + " made " + made.getClass().getSimpleName() + " at " + at.m_20182_());
+					}
 				}
 				default -> System.out.println("error: unknown command " + args[0]);
 			}
