@@ -171,7 +171,7 @@ public class Launcher {
 					System.out.println("hud: " + (graphics.drawn.isEmpty() ? "nothing" : String.join(", ", graphics.drawn)));
 				}
 				case "status" -> status();
-				case "food" -> player.m_36324_().m_38705_(number);
+				case "food" -> player.m_36324_().m_38705_(Integer.parseInt(args[1]));
 				case "particle" -> {
 					ParticleType<?> type = lookup(PARTICLE_TYPES, args[1]);
 					ParticleProvider provider = Minecraft.m_91087_().f_91061_.providers.get(type);
