@@ -93,6 +93,9 @@ class AbilityTest extends GameTest {
 		Launcher.login();
 		run("effect simple_devil_fruits:diamond_diamond_fruit_power", "press y");
 		assertTrue(player().m_21023_(SimpleDevilFruitsModMobEffects.DIAMOND_SHIELD.get()));
+		run("tick 40");
+		assertTrue(printed("press y", "tick 40").contains("diamond_shield removed"));
+		assertEquals(6, variables(player()).tensecondsability, 1e-9);
 	}
 
 	@Test

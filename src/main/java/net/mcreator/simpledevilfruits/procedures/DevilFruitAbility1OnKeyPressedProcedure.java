@@ -488,11 +488,11 @@ public class DevilFruitAbility1OnKeyPressedProcedure {
 				});
 			}
 		}
-		// This branch tests no cooldown, so it runs on every press while
-		// DIAMOND_DIAMOND_FRUIT_POWER is active. It reapplies DIAMOND_SHIELD for 80 and resets
-		// tensecondsability to 10 each time, which keeps the other shared-field branches locked
-		// out on later presses.
-		if (((entity instanceof LivingEntity _livEnt630 && _livEnt630.m_21023_(SimpleDevilFruitsModMobEffects.DIAMOND_DIAMOND_FRUIT_POWER.get())))) {
+		// Diamond applies DIAMOND_SHIELD for 80 and sets tensecondsability to 10, so it runs
+		// again only once that shared cooldown is over.
+		if ((entity.getCapability(SimpleDevilFruitsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new SimpleDevilFruitsModVariables.PlayerVariables())).tensecondsability < 1
+				&& ((entity instanceof LivingEntity _livEnt630 && _livEnt630.m_21023_(SimpleDevilFruitsModMobEffects.DIAMOND_DIAMOND_FRUIT_POWER.get())))) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
