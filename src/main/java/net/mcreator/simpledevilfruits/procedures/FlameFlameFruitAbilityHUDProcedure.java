@@ -12,6 +12,6 @@ public class FlameFlameFruitAbilityHUDProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return entity instanceof LivingEntity _livingEntity9 ? _livingEntity9.m_21023_(SimpleDevilFruitsModMobEffects.FLAME_FLAME_FRUIT_POWER.get()) : false;
+		return entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SimpleDevilFruitsModMobEffects.FLAME_FLAME_FRUIT_POWER.get());
 	}
 }
