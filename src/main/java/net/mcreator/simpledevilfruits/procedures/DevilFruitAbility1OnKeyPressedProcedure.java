@@ -26,7 +26,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.TamableAnimal;
@@ -85,7 +84,7 @@ public class DevilFruitAbility1OnKeyPressedProcedure {
 				// The projectile starts 1.5 above the given position, aimed along the entity's
 				// m_20154_() vector.
 				_entityToSpawn.m_6034_(x, y + 1.5, z);
-				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, (float) 4, (float) 0.1);
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 4, 0.1F);
 				_level.m_7967_(_entityToSpawn);
 			}
 			{
@@ -115,7 +114,7 @@ public class DevilFruitAbility1OnKeyPressedProcedure {
 					}
 				}.getArrow(_level, 2, 2, (byte) 100);
 				_entityToSpawn.m_6034_(x, y + 1.5, z);
-				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, (float) 3, (float) 0);
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 3, 0);
 				_level.m_7967_(_entityToSpawn);
 			}
 			{
@@ -142,7 +141,7 @@ public class DevilFruitAbility1OnKeyPressedProcedure {
 					}
 				}.getArrow(_level, 2, 0);
 				_entityToSpawn.m_6034_(x, y + 1.5, z);
-				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, (float) 2, (float) 0);
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 2, 0);
 				_level.m_7967_(_entityToSpawn);
 			}
 			{
@@ -221,7 +220,7 @@ public class DevilFruitAbility1OnKeyPressedProcedure {
 			// open at that moment.
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Inventory");
@@ -446,7 +445,7 @@ public class DevilFruitAbility1OnKeyPressedProcedure {
 			{
 				Entity _ent = null;
 				if (world instanceof ServerLevel _level) {
-					_ent = ((EntityType<?>) SimpleDevilFruitsModEntities.BISCUIT_MINION.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					_ent = SimpleDevilFruitsModEntities.BISCUIT_MINION.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				}
 				if (_ent != null) {
 					// A random value is scaled by 360F to give a random facing for the new minion.
