@@ -90,9 +90,8 @@ public class DevilFruitAbility1OnKeyPressedProcedure {
 			{
 				// Bomb shares tensecondsability with snow, sand, munch, biscuit and diamond, so
 				// using any of them locks out the others for the same cooldown.
-				double _setval = 10;
 				entity.getCapability(SimpleDevilFruitsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.tensecondsability = _setval;
+					capability.tensecondsability = 10;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -118,9 +117,8 @@ public class DevilFruitAbility1OnKeyPressedProcedure {
 				_level.m_7967_(_entityToSpawn);
 			}
 			{
-				double _setval = 5;
 				entity.getCapability(SimpleDevilFruitsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.fivesecondsability = _setval;
+					capability.fivesecondsability = 5;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -145,9 +143,8 @@ public class DevilFruitAbility1OnKeyPressedProcedure {
 				_level.m_7967_(_entityToSpawn);
 			}
 			{
-				double _setval = 10;
 				entity.getCapability(SimpleDevilFruitsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.tensecondsability = _setval;
+					capability.tensecondsability = 10;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -157,15 +154,11 @@ public class DevilFruitAbility1OnKeyPressedProcedure {
 		if ((entity.getCapability(SimpleDevilFruitsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SimpleDevilFruitsModVariables.PlayerVariables())).tensecondsability < 1
 				&& ((entity instanceof LivingEntity _livEnt93 && _livEnt93.m_21023_(SimpleDevilFruitsModMobEffects.SAND_SAND_FRUIT_POWER.get())))) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(SimpleDevilFruitsModMobEffects.DEHYDRATING_HAND.get(), 80, 0, false, false));
 			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(SimpleDevilFruitsModMobEffects.DEHYDRATING_HAND.get(), 80, 0, false, false));
-			}
-			{
-				double _setval = 10;
 				entity.getCapability(SimpleDevilFruitsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.tensecondsability = _setval;
+					capability.tensecondsability = 10;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -203,9 +196,8 @@ public class DevilFruitAbility1OnKeyPressedProcedure {
 			{
 				// Munch sets tensecondsability to 3, so its lockout of the shared field is shorter
 				// than the 10 used by the other branches.
-				double _setval = 3;
 				entity.getCapability(SimpleDevilFruitsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.tensecondsability = _setval;
+					capability.tensecondsability = 3;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -430,9 +422,8 @@ public class DevilFruitAbility1OnKeyPressedProcedure {
 			{
 				// Written once after all 27 slots are handled, whether or not any refill block
 				// ran.
-				double _setval = 2;
 				entity.getCapability(SimpleDevilFruitsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.fivesecondsability = _setval;
+					capability.fivesecondsability = 2;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -475,9 +466,8 @@ public class DevilFruitAbility1OnKeyPressedProcedure {
 									// The cooldown is set only when at least one minion is found.
 									// If none is found, tensecondsability stays as it was and the
 									// ability can be used again at once.
-									double _setval = 10;
 									entity.getCapability(SimpleDevilFruitsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										capability.tensecondsability = _setval;
+										capability.tensecondsability = 10;
 										capability.syncPlayerVariables(entity);
 									});
 								}
@@ -492,15 +482,11 @@ public class DevilFruitAbility1OnKeyPressedProcedure {
 		if ((entity.getCapability(SimpleDevilFruitsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SimpleDevilFruitsModVariables.PlayerVariables())).tensecondsability < 1
 				&& ((entity instanceof LivingEntity _livEnt630 && _livEnt630.m_21023_(SimpleDevilFruitsModMobEffects.DIAMOND_DIAMOND_FRUIT_POWER.get())))) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(SimpleDevilFruitsModMobEffects.DIAMOND_SHIELD.get(), 80, 0, false, false));
 			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(SimpleDevilFruitsModMobEffects.DIAMOND_SHIELD.get(), 80, 0, false, false));
-			}
-			{
-				double _setval = 10;
 				entity.getCapability(SimpleDevilFruitsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.tensecondsability = _setval;
+					capability.tensecondsability = 10;
 					capability.syncPlayerVariables(entity);
 				});
 			}
