@@ -21,7 +21,7 @@ public class BiscuitMinionEntity extends TamableAnimal {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
+		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, 10, 2, false));
 		this.f_21346_.m_25352_(2, new OwnerHurtByTargetGoal(this));
 		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.2, false));
 	}

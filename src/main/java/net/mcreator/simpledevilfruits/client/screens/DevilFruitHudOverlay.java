@@ -36,40 +36,40 @@ public class DevilFruitHudOverlay {
 		if (entity == null)
 			return;
 		if (FlameFlameFruitAbilityHUDProcedure.execute(entity))
-			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.simple_devil_fruits.devil_fruit_hud.label_flame"), w / 2 + -207, h / 2 + 93, -1, false);
+			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.simple_devil_fruits.devil_fruit_hud.label_flame"), w / 2 - 207, h / 2 + 93, -1, false);
 		if (MunchMunchFruitHudProcedure.execute(entity))
-			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.simple_devil_fruits.devil_fruit_hud.label_munch"), w / 2 + -207, h / 2 + 93, -1, false);
+			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.simple_devil_fruits.devil_fruit_hud.label_munch"), w / 2 - 207, h / 2 + 93, -1, false);
 		if (PocketFruitHUDProcedure.execute(entity))
-			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.simple_devil_fruits.devil_fruit_hud.label_pocket"), w / 2 + -207, h / 2 + 93, -1, false);
+			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.simple_devil_fruits.devil_fruit_hud.label_pocket"), w / 2 - 207, h / 2 + 93, -1, false);
 		if (SecondCooldownHUD1Procedure.execute(entity))
-			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.simple_devil_fruits.devil_fruit_hud.label_1"), w / 2 + -207, h / 2 + 81, -1, false);
+			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.simple_devil_fruits.devil_fruit_hud.label_1"), w / 2 - 207, h / 2 + 81, -1, false);
 		if (SecondCooldownHUD2Procedure.execute(entity))
-			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.simple_devil_fruits.devil_fruit_hud.label_2"), w / 2 + -207, h / 2 + 81, -1, false);
+			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.simple_devil_fruits.devil_fruit_hud.label_2"), w / 2 - 207, h / 2 + 81, -1, false);
 		if (SecondCooldownHUD3Procedure.execute(entity))
-			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.simple_devil_fruits.devil_fruit_hud.label_3"), w / 2 + -207, h / 2 + 81, -1, false);
+			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.simple_devil_fruits.devil_fruit_hud.label_3"), w / 2 - 207, h / 2 + 81, -1, false);
 		if (SecondCooldownHUD10Procedure.execute(entity))
-			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.simple_devil_fruits.devil_fruit_hud.label_10"), w / 2 + -207, h / 2 + 81, -1, false);
+			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.simple_devil_fruits.devil_fruit_hud.label_10"), w / 2 - 207, h / 2 + 81, -1, false);
 		if (SecondCooldownHUD11Procedure.execute(entity))
-			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.simple_devil_fruits.devil_fruit_hud.label_11"), w / 2 + -207, h / 2 + 81, -1, false);
+			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.simple_devil_fruits.devil_fruit_hud.label_11"), w / 2 - 207, h / 2 + 81, -1, false);
 		if (SecondCooldownHUD12Procedure.execute(entity))
-			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.simple_devil_fruits.devil_fruit_hud.label_12"), w / 2 + -207, h / 2 + 81, -1, false);
+			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.simple_devil_fruits.devil_fruit_hud.label_12"), w / 2 - 207, h / 2 + 81, -1, false);
 		if (SecondCooldownHUD13Procedure.execute(entity))
-			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.simple_devil_fruits.devil_fruit_hud.label_13"), w / 2 + -207, h / 2 + 81, -1, false);
+			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.simple_devil_fruits.devil_fruit_hud.label_13"), w / 2 - 207, h / 2 + 81, -1, false);
 		if (SecondCooldownHUD14Procedure.execute(entity))
-			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.simple_devil_fruits.devil_fruit_hud.label_14"), w / 2 + -207, h / 2 + 81, -1, false);
+			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.simple_devil_fruits.devil_fruit_hud.label_14"), w / 2 - 207, h / 2 + 81, -1, false);
 		if (SecondCooldownHUD15Procedure.execute(entity))
-			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.simple_devil_fruits.devil_fruit_hud.label_15"), w / 2 + -207, h / 2 + 81, -1, false);
+			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.simple_devil_fruits.devil_fruit_hud.label_15"), w / 2 - 207, h / 2 + 81, -1, false);
 		if (SecondCooldownHUD16Procedure.execute(entity))
-			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.simple_devil_fruits.devil_fruit_hud.label_16"), w / 2 + -207, h / 2 + 81, -1, false);
+			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.simple_devil_fruits.devil_fruit_hud.label_16"), w / 2 - 207, h / 2 + 81, -1, false);
 		if (SecondCooldownHUD17Procedure.execute(entity))
-			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.simple_devil_fruits.devil_fruit_hud.label_17"), w / 2 + -207, h / 2 + 81, -1, false);
+			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.simple_devil_fruits.devil_fruit_hud.label_17"), w / 2 - 207, h / 2 + 81, -1, false);
 		if (SecondCooldownHUD18Procedure.execute(entity))
-			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.simple_devil_fruits.devil_fruit_hud.label_18"), w / 2 + -207, h / 2 + 81, -1, false);
+			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.simple_devil_fruits.devil_fruit_hud.label_18"), w / 2 - 207, h / 2 + 81, -1, false);
 		if (SecondCooldownHUD19Procedure.execute(entity))
-			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.simple_devil_fruits.devil_fruit_hud.label_19"), w / 2 + -207, h / 2 + 81, -1, false);
+			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.simple_devil_fruits.devil_fruit_hud.label_19"), w / 2 - 207, h / 2 + 81, -1, false);
 		if (SecondCooldownHUD20Procedure.execute(entity))
-			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.simple_devil_fruits.devil_fruit_hud.label_20"), w / 2 + -207, h / 2 + 81, -1, false);
+			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.simple_devil_fruits.devil_fruit_hud.label_20"), w / 2 - 207, h / 2 + 81, -1, false);
 		if (SecondCooldownHUD100to20Procedure.execute(entity))
-			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.simple_devil_fruits.devil_fruit_hud.label_100to20"), w / 2 + -207, h / 2 + 81, -1, false);
+			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.simple_devil_fruits.devil_fruit_hud.label_100to20"), w / 2 - 207, h / 2 + 81, -1, false);
 	}
 }
